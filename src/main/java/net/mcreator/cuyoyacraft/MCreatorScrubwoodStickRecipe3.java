@@ -1,0 +1,12 @@
+package net.mcreator.cuyoyacraft;
+
+/**
+ * Holds no state or behaviour of its own; it only passes the instance to the base class.
+ */
+public class MCreatorScrubwoodStickRecipe3 extends cuyoyacraft.ModElement {
+
+	public MCreatorScrubwoodStickRecipe3(cuyoyacraft instance) {
+		super(instance);
+	}
+
+}
