@@ -1,0 +1,5 @@
+// Stands in for Minecraft's ITooltipFlag.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}
