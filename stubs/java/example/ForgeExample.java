@@ -31,6 +31,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class ForgeExample {
 	public static final String MOD_CLASS = "net.mcreator.cuyoyacraft.cuyoyacraft";
 	private static Object mod;
+	private static sun.misc.Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -104,9 +105,11 @@ public class ForgeExample {
 
 	/** A static final field can only be written through Unsafe on Java 17, as Forge does. */
 	private static void writeStaticFinal(Field field, Object value) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 

@@ -17,7 +17,6 @@ public abstract class Entity {
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
-	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
@@ -27,7 +26,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
 		this.field_70131_O = height;
 	}
 

@@ -5,16 +5,10 @@ import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.server.MinecraftServer;
 
 public class WorldServer extends World {
-	private final MinecraftServer server;
 	private final AdvancementManager advancementManager = new AdvancementManager();
 
 	public WorldServer(MinecraftServer server) {
 		super(false);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	public AdvancementManager func_191952_z() {

@@ -10,13 +10,11 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile, PlayerInteractionManager interactionManager) {
 		super(world, profile);
-		this.field_71133_b = server;
 		this.field_71134_c = interactionManager;
 	}
 
