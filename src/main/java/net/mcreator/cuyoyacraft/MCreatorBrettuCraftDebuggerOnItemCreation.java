@@ -32,8 +32,8 @@ public class MCreatorBrettuCraftDebuggerOnItemCreation extends cuyoyacraft.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Compares the entity's formatted display name exactly, case and formatting included.
-		if (!entity.func_145748_c_().func_150254_d().equals("Vexamber")) {
+		// Compares the entity's display name as plain text, without its formatting codes, case included.
+		if (!entity.func_145748_c_().func_150260_c().equals("Vexamber")) {
 			// Removes up to 1 of the debugger item from any metadata (-1), with no NBT match
 			// (null).
 			if (entity instanceof EntityPlayer)

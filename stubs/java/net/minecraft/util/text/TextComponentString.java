@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TextComponentString: plain text, no formatting.
+// Stands in for Minecraft's TextComponentString: plain text; its formatted text ends with the reset code, as the game's does.
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
@@ -10,7 +10,7 @@ public class TextComponentString implements ITextComponent {
 
 	@Override
 	public String func_150254_d() {
-		return text;
+		return text.isEmpty() ? text : text + "\u00a7r";
 	}
 
 	@Override
