@@ -1,4 +1,4 @@
-// Stands in for Minecraft's TextComponentString: plain text; its formatted text ends with the reset code, as the game's does.
+// Stands in for Minecraft's TextComponentString: plain text, no formatting.
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
@@ -6,11 +6,6 @@ public class TextComponentString implements ITextComponent {
 
 	public TextComponentString(String msg) {
 		this.text = msg;
-	}
-
-	@Override
-	public String func_150254_d() {
-		return text.isEmpty() ? text : text + "\u00a7r";
 	}
 
 	@Override
