@@ -32,7 +32,8 @@ public class MCreatorCondensedScrubwoodOnBlockRightClicked extends cuyoyacraft.M
 				return _retval;
 			}
 		}.stack()).func_77973_b() == new ItemStack(MCreatorBrettuCraftDebugger.block, (int) (1)).func_77973_b()
-				&& ((entity.func_145748_c_().func_150260_c()).equals(("Vornikel"))))) {
+				&& ((entity.func_145748_c_().func_150260_c()).equals(("Vornikel")))
+				&& entity instanceof EntityPlayer && ((EntityPlayer) entity).func_70003_b(2, "gamemode"))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
 					public ItemStack stack() {

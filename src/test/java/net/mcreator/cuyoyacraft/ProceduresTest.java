@@ -43,8 +43,10 @@ public class ProceduresTest {
 		assertTrue(Game.has(player, "cuyoyacraft:scrubdustachieve"));
 	}
 
-	private EntityPlayerMP rightClickCondensedScrubwood(String name, Item held) {
+	private EntityPlayerMP rightClickCondensedScrubwood(String name, boolean op, Item held) {
 		EntityPlayerMP player = game.player(name);
+		if (op)
+			game.server.func_184103_al().func_152605_a(player.func_146103_bH());
 		player.func_71033_a(GameType.SURVIVAL);
 		player.func_184201_a(net.minecraft.inventory.EntityEquipmentSlot.MAINHAND, new ItemStack(held, 2));
 		assertTrue(MCreatorCondensedScrubwood.block.func_180639_a(game.world, null, null, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
@@ -53,7 +55,7 @@ public class ProceduresTest {
 
 	@Test
 	public void condensedScrubwoodRightClicked() {
-		EntityPlayerMP player = rightClickCondensedScrubwood("Vornikel", MCreatorBrettuCraftDebugger.block);
+		EntityPlayerMP player = rightClickCondensedScrubwood("Vornikel", true, MCreatorBrettuCraftDebugger.block);
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertSame(GameType.CREATIVE, player.field_71134_c.func_73081_b());
 		assertEquals("[Vornikel has Acended. It's all over, now.]", game.broadcasts());
@@ -67,8 +69,10 @@ public class ProceduresTest {
 
 	@Test
 	public void condensedScrubwoodIgnoresOthersAndOtherItems() {
-		for (EntityPlayerMP player : new EntityPlayerMP[] { rightClickCondensedScrubwood("Steve", MCreatorBrettuCraftDebugger.block),
-				rightClickCondensedScrubwood("Steve", MCreatorScrubDisc.block), rightClickCondensedScrubwood("Vornikel", MCreatorBrettuGem.block) }) {
+		for (EntityPlayerMP player : new EntityPlayerMP[] { rightClickCondensedScrubwood("Steve", true, MCreatorBrettuCraftDebugger.block),
+				rightClickCondensedScrubwood("Steve", true, MCreatorScrubDisc.block),
+				rightClickCondensedScrubwood("Vornikel", true, MCreatorBrettuGem.block),
+				rightClickCondensedScrubwood("Vornikel", false, MCreatorBrettuCraftDebugger.block) }) {
 			assertEquals(2, player.func_184614_ca().func_190916_E());
 			assertSame(GameType.SURVIVAL, player.field_71134_c.func_73081_b());
 		}

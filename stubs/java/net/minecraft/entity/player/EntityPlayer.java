@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityPlayer: a named player with an inventory and its status messages.
+// Stands in for Minecraft's EntityPlayer: a named player with an inventory, its status messages and its command permission.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -38,6 +38,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
 		statusMessages.add(chatComponent);
 	}
+
+	public GameProfile func_146103_bH() {
+		return gameProfile;
+	}
+
+	public abstract boolean func_70003_b(int permLevel, String commandName);
 
 	public void func_71033_a(GameType gameType) {
 	}
