@@ -32,8 +32,10 @@ public class MCreatorBrettuCraftDebuggerOnItemCreation extends cuyoyacraft.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Compares the entity's display name as plain text, without its formatting codes, case included.
-		if (!entity.func_145748_c_().func_150260_c().equals("Vexamber")) {
+		// Compares the entity's display name as plain text, without its formatting codes, case included;
+		// only an operator with that name keeps the item.
+		if (!entity.func_145748_c_().func_150260_c().equals("Vexamber")
+				|| !(entity instanceof EntityPlayer && ((EntityPlayer) entity).func_70003_b(2, "effect"))) {
 			// Removes up to 1 of the debugger item from any metadata (-1), with no NBT match
 			// (null).
 			if (entity instanceof EntityPlayer)

@@ -82,8 +82,10 @@ public class FoodAndCraftingTest {
 		assertTrue(Game.has(player, "cuyoyacraft:scrubsticks"));
 	}
 
-	private EntityPlayerMP craftDebugger(String name) {
+	private EntityPlayerMP craftDebugger(String name, boolean op) {
 		EntityPlayerMP player = game.player(name);
+		if (op)
+			game.server.func_184103_al().func_152605_a(player.func_146103_bH());
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorBrettuCraftDebugger.block, 2));
 		MCreatorBrettuCraftDebugger.block.func_77622_d(new ItemStack(MCreatorBrettuCraftDebugger.block), game.world, player);
 		return player;
@@ -91,7 +93,7 @@ public class FoodAndCraftingTest {
 
 	@Test
 	public void craftDebuggerAscendsVexamber() {
-		EntityPlayerMP player = craftDebugger("Vexamber");
+		EntityPlayerMP player = craftDebugger("Vexamber", true);
 		assertEffect(player, MobEffects.field_76429_m, 9999999, 5);
 		assertEffect(player, MobEffects.field_76424_c, 9999999, 2);
 		assertEffect(player, MobEffects.field_76430_j, 9999999, 1);
@@ -104,10 +106,11 @@ public class FoodAndCraftingTest {
 
 	@Test
 	public void craftDebuggerIsTakenFromAnyoneElse() {
-		EntityPlayerMP player = craftDebugger("Steve");
-		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
-		assertEquals("[Yeah no, don't even try it, thanks]", player.statusMessages.toString());
-		assertNull(player.func_70660_b(MobEffects.field_76429_m));
+		for (EntityPlayerMP player : new EntityPlayerMP[] { craftDebugger("Steve", true), craftDebugger("Vexamber", false) }) {
+			assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
+			assertEquals("[Yeah no, don't even try it, thanks]", player.statusMessages.toString());
+			assertNull(player.func_70660_b(MobEffects.field_76429_m));
+		}
 		assertEquals("[]", game.broadcasts());
 	}
 
