@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
-/** J6 food and J7 crafting hooks, as the game runs them. */
+/** Food and crafting hooks, as the game runs them. */
 public class FoodAndCraftingTest {
 	private final Game game = new Game();
 

@@ -22,7 +22,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.NonNullList;
 
-/** J8 tools and armour, J9 blocks. */
+/** Tools and armour, blocks. */
 public class GearTest {
 	private final Game game = new Game();
 

@@ -23,7 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** J2 creative tabs, J3 tooltips, J4 smelting and J5 fuel, through the loaded mod. */
+/** Creative tabs, tooltips, smelting and fuel, through the loaded mod. */
 public class ItemsTest {
 	@BeforeClass
 	public static void loadMod() {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** J1: the example loads the mod as Forge does. */
+/** The example loads the mod as Forge does. */
 public class LoadTest {
 	private static List<String> names(java.util.Collection<? extends net.minecraftforge.registries.IForgeRegistryEntry<?>> entries) {
 		return entries.stream().map(e -> e.getRegistryName().toString()).filter(n -> n.startsWith("cuyoyacraft:")).sorted()

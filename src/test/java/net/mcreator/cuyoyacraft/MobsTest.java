@@ -38,7 +38,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** J10 Brettu zombie, J11 hamsters, J12 Nate wants to kill you, spawned from their entries. */
+/** Brettu zombie, hamsters, Nate wants to kill you, spawned from their entries. */
 public class MobsTest {
 	private final Game game = new Game();
 

@@ -21,7 +21,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameType;
 
-/** J13: the procedures, run by their element's hook or by their public call. */
+/** The procedures, run by their element's hook or by their public call. */
 public class ProceduresTest {
 	private final Game game = new Game();
 
