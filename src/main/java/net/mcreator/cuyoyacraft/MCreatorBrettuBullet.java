@@ -1,7 +1,6 @@
 package net.mcreator.cuyoyacraft;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class MCreatorBrettuBullet extends cuyoyacraft.ModElement {
 	public MCreatorBrettuBullet(cuyoyacraft instance) {
 		super(instance);
 		// The supplier defers construction until the mod's item registration runs.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
     	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.mcreator.cuyoyacraft;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -28,7 +27,7 @@ public class MCreatorBrettuGem extends cuyoyacraft.ModElement {
 
 	public MCreatorBrettuGem(cuyoyacraft instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
     	}
 
 	@SideOnly(Side.CLIENT)

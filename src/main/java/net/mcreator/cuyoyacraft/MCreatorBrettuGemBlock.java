@@ -1,7 +1,6 @@
 package net.mcreator.cuyoyacraft;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -30,10 +29,10 @@ public class MCreatorBrettuGemBlock extends cuyoyacraft.ModElement {
 
 	public MCreatorBrettuGemBlock(cuyoyacraft instance) {
 		super(instance);
-    	instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+    	instance.blocks.add(() -> new BlockCustom());
 		// Dereferences "block", so it must run after the block is registered; the ItemBlock shares
 		// the block's registry name.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

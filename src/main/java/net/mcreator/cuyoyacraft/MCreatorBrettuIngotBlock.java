@@ -1,7 +1,6 @@
 package net.mcreator.cuyoyacraft;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -29,9 +28,9 @@ public class MCreatorBrettuIngotBlock extends cuyoyacraft.ModElement {
 	public static final Block block = null;
 	public MCreatorBrettuIngotBlock(cuyoyacraft instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Dereferences "block", so it must run after the block is registered.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

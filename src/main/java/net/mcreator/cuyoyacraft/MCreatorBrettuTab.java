@@ -22,7 +22,7 @@ public class MCreatorBrettuTab extends cuyoyacraft.ModElement {
 		public ItemStack func_78016_d() {
 			// The icon depends on another element's block being registered by the time the client
 			// draws the tab.
-			return new ItemStack(MCreatorBrettuBit.block, (int) (1));
+			return new ItemStack(MCreatorBrettuBit.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -63,67 +63,67 @@ public class MCreatorBrettuZombie extends cuyoyacraft.ModElement {
 		// Weight 13 with groups of 3 to 5; a biome name not in the registry gives a null entry,
 		// and "mutated_forest" is listed twice.
 		EntityRegistry.addSpawn(EntityCustom.class, 13, 3, 5, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
-						(Biome) Biome.field_185377_q
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("river")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_desert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_swampland")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_ice_flats")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle_edge")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_birch_forest_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_roofed_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga_cold")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_redwood_taiga_hills")),
+						Biome.field_185377_q
 								.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")), });
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_rock")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa_clear_rock")), });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -131,7 +131,7 @@ public class MCreatorBrettuZombie extends cuyoyacraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only, because render classes do not exist on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				// The texture path is relative to the mod's assets folder.
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("cuyoyacraft:textures/brettuzombie.png");
@@ -168,7 +168,7 @@ public class MCreatorBrettuZombie extends cuyoyacraft.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			// Target tasks use their own list; their numbers only order them against each other.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -179,8 +179,8 @@ public class MCreatorBrettuZombie extends cuyoyacraft.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			// Equipment is set in the constructor, so every spawned instance starts with the same
 			// held item and helmet.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151028_Y, 1));
 		}
 
 		@Override
@@ -191,24 +191,24 @@ public class MCreatorBrettuZombie extends cuyoyacraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Building a stack only to read its item yields the same item as the field itself.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name every call; an unknown name gives null and thus no
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.illusion_illager.death"));
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class MCreatorBurningDirt extends cuyoyacraft.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares only item identity, so any stack size or metadata of that block burns 600
 		// ticks; everything else returns 0 meaning not fuel.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorDirtCraftingTable.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorDirtCraftingTable.block, 1).func_77973_b())
 			return 600;
 		return 0;
 	}

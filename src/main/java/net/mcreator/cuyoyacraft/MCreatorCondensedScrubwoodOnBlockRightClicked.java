@@ -31,7 +31,7 @@ public class MCreatorCondensedScrubwoodOnBlockRightClicked extends cuyoyacraft.M
 				_retval.func_190920_e(1);
 				return _retval;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorBrettuCraftDebugger.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorBrettuCraftDebugger.block, 1).func_77973_b()
 				&& ((entity.func_145748_c_().func_150260_c()).equals(("Vornikel")))
 				&& entity instanceof EntityPlayer && ((EntityPlayer) entity).func_70003_b(2, "gamemode"))) {
 			if (entity instanceof EntityPlayer)
@@ -43,7 +43,7 @@ public class MCreatorCondensedScrubwoodOnBlockRightClicked extends cuyoyacraft.M
 						_retval.func_190920_e(1);
 						return _retval;
 					}
-				}.stack().func_77973_b(), -1, (int) (1), null);
+				}.stack().func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71033_a(net.minecraft.world.GameType.CREATIVE);
 			}
@@ -62,7 +62,7 @@ public class MCreatorCondensedScrubwoodOnBlockRightClicked extends cuyoyacraft.M
 				_retval.func_190920_e(1);
 				return _retval;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorScrubDisc.block, (int) (1)).func_77973_b()
+		}.stack()).func_77973_b() == new ItemStack(MCreatorScrubDisc.block, 1).func_77973_b()
 				&& ((entity.func_145748_c_().func_150260_c()).equals(("Vornikel"))))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new Object() {
@@ -73,7 +73,7 @@ public class MCreatorCondensedScrubwoodOnBlockRightClicked extends cuyoyacraft.M
 						_retval.func_190920_e(1);
 						return _retval;
 					}
-				}.stack().func_77973_b(), -1, (int) (1), null);
+				}.stack().func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71033_a(net.minecraft.world.GameType.SURVIVAL);
 			}

@@ -13,6 +13,6 @@ public class MCreatorCookingTheEgg extends cuyoyacraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(MCreatorCookedEggMmm.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(MCreatorCookedEggMmm.block, 1), 1.0F);
 	}
 }

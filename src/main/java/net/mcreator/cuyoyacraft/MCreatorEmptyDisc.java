@@ -1,7 +1,6 @@
 package net.mcreator.cuyoyacraft;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,7 +22,7 @@ public class MCreatorEmptyDisc extends cuyoyacraft.ModElement {
 	public MCreatorEmptyDisc(cuyoyacraft instance) {
 		super(instance);
 
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 
 	}
 

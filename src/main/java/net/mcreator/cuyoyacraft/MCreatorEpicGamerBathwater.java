@@ -1,7 +1,6 @@
 package net.mcreator.cuyoyacraft;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,7 +21,7 @@ public class MCreatorEpicGamerBathwater extends cuyoyacraft.ModElement {
 
 	public MCreatorEpicGamerBathwater(cuyoyacraft instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -117,21 +117,21 @@ public class MCreatorEvilHamster extends cuyoyacraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151081_bc, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location names no registered sound, so the ambient lookup finds
 			// nothing to play.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cuyoyacraft:mod.entity.hamsterhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cuyoyacraft:mod.entity.hamsterhurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cuyoyacraft:mod.entity.hamsterdeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cuyoyacraft:mod.entity.hamsterdeath"));
 		}
 
 		protected float func_70599_aP() {
@@ -189,15 +189,15 @@ public class MCreatorEvilHamster extends cuyoyacraft.ModElement {
 			// Four particles per tick, each at a random point in the unit block containing the
 			// mob.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				// Yields -1 or +1, but nothing below reads it.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity per axis is within about ±0.05: (0..1 - 0.5) * 0.1.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

@@ -32,16 +32,16 @@ public class MCreatorFurviusSuit extends cuyoyacraft.ModElement {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("FURVIUSSUIT", "cuyoyacraft:furvius_", 36,
 				new int[] { 3, 6, 8, 3 }, 9, null, 2f);
 		// Each piece's unlocalized and registry names must match the holder and model names below.
-		instance.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("furviussuithelmet")
 				.setRegistryName("furviussuithelmet").func_77637_a(MCreatorJacksfilmsCreativeTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("furviussuitbody")
 				.setRegistryName("furviussuitbody").func_77637_a(MCreatorJacksfilmsCreativeTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("furviussuitlegs")
 				.setRegistryName("furviussuitlegs").func_77637_a(MCreatorJacksfilmsCreativeTab.tab));
-		instance.items.add(() -> (Item) new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("furviussuitboots")
 				.setRegistryName("furviussuitboots").func_77637_a(MCreatorJacksfilmsCreativeTab.tab));
 	}

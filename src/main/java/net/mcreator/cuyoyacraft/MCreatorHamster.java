@@ -98,9 +98,9 @@ public class MCreatorHamster extends cuyoyacraft.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2d));
 			 // The three tempt goals use separate priorities, one per lure item; the last argument
 			 // false means sudden player movement does not scare the hamster off.
-			 this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151014_N,(int) (1))).func_77973_b(), false)); 
-			 this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151080_bb,(int) (1))).func_77973_b(), false)); 
-			 this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151081_bc,(int) (1))).func_77973_b(), false)); 
+			 this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151014_N,1)).func_77973_b(), false)); 
+			 this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151080_bb,1)).func_77973_b(), false)); 
+			 this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 1.0, (new ItemStack(Items.field_151081_bc,1)).func_77973_b(), false)); 
 			// Added after the tempt goals but at priority 3, so it still ranks above them.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
@@ -117,18 +117,18 @@ public class MCreatorHamster extends cuyoyacraft.ModElement {
  
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
  
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cuyoyacraft:mod.entity.hamsterhurt"));
 		}
  
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cuyoyacraft:mod.entity.hamsterdeath"));
 		}
  
@@ -227,7 +227,7 @@ public class MCreatorHamster extends cuyoyacraft.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 		if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151080_bb, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_151080_bb, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -22,7 +22,7 @@ public class MCreatorJacksfilmsCreativeTab extends cuyoyacraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAnts.block, (int) (1));
+			return new ItemStack(MCreatorAnts.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

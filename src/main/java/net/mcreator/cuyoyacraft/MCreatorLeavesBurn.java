@@ -13,7 +13,7 @@ public MCreatorLeavesBurn(cuyoyacraft instance) {
 
 @Override
 public int addFuel(ItemStack fuel) {
-   if (fuel.func_77973_b() == (new ItemStack(Blocks.field_150362_t,(int) (1))).func_77973_b())
+   if (fuel.func_77973_b() == (new ItemStack(Blocks.field_150362_t,1)).func_77973_b())
 		return 150;
 	return 0;
  }

@@ -28,17 +28,17 @@ public class MCreatorRootBeerFoodEaten extends cuyoyacraft.ModElement {
 		Entity entity = (Entity) $_dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 1200, (int) 2, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 1200, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1200, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1200, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 1200, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 1200, 1, false, false));
 		// Triggers the advancement only for a server-side player who has not already completed it;
 		// others skip it.
-		if (!((entity instanceof EntityPlayerMP && ((Entity) (entity)).field_70170_p instanceof WorldServer)
-				? ((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) ((Entity) entity).field_70170_p)
+		if (!((entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer)
+				? ((EntityPlayerMP) entity).func_192039_O().func_192747_a(((WorldServer) entity.field_70170_p)
 						.func_191952_z().func_192778_a(new ResourceLocation("cuyoyacraft:drinkrootbeer"))).func_192105_a()
 				: false)) {
 			if (entity instanceof EntityPlayerMP)

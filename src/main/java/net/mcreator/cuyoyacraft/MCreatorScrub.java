@@ -18,7 +18,7 @@ public class MCreatorScrub extends cuyoyacraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorScrubDust.block, (int) (1));
+			return new ItemStack(MCreatorScrubDust.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ public class MCreatorScrubDiscPlayerFuel extends cuyoyacraft.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares Item identity, so damage, count and NBT of the stack are ignored.
-		if(fuel.func_77973_b() == new ItemStack(MCreatorScrubDiscPlayer.block,(int)(1)).func_77973_b()) {
+		if(fuel.func_77973_b() == new ItemStack(MCreatorScrubDiscPlayer.block,1).func_77973_b()) {
 		
 			// 800 ticks of furnace burn time.
 			return 800;

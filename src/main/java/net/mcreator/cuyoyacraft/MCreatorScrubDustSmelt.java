@@ -13,6 +13,6 @@ public class MCreatorScrubDustSmelt extends cuyoyacraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one condensed scrubwood gives one scrub dust and 16 experience per item,
 		// registered during init after items exist.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCondensedScrubwood.block,(int)(1)), new ItemStack(MCreatorScrubDust.block,(int)(1)), 16F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCondensedScrubwood.block,1), new ItemStack(MCreatorScrubDust.block,1), 16F);
 	}
 }

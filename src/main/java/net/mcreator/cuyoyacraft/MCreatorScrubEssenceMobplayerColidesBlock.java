@@ -23,8 +23,8 @@ public class MCreatorScrubEssenceMobplayerColidesBlock extends cuyoyacraft.ModEl
 		if (entity instanceof EntityPlayerMP)
 			MCreatorScrubEssenceSwim.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 1200, 1, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 1200, 1, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, 2, false, false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2, false, false));
 	}
 }

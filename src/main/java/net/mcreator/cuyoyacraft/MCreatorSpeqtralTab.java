@@ -15,7 +15,7 @@ public class MCreatorSpeqtralTab extends cuyoyacraft.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorSpeqtogem.block, (int) (1));
+			return new ItemStack(MCreatorSpeqtogem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
