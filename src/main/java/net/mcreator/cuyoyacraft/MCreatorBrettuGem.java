@@ -76,15 +76,11 @@ public class MCreatorBrettuGem extends cuyoyacraft.ModElement {
 		}
 
 		/**
-		 * Runs when the item is crafted; only the player is passed to the procedure, so the x, y
-		 * and z values go unused.
+		 * Runs when the item is crafted; only the player is passed to the procedure.
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -67,15 +67,11 @@ public class MCreatorBrettuIngot extends cuyoyacraft.ModElement {
 		}
 
 		/**
-		 * Runs on crafting, despite the procedure's name; only the player is passed along, so the
-		 * x, y and z values go unused.
+		 * Runs on crafting, despite the procedure's name; only the player is passed along.
 		 */
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -44,11 +44,8 @@ public class MCreatorBrettuPick extends cuyoyacraft.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				// Runs after the base crafted-item handling, passing just the crafting player to
-				// the creation procedure; x, y and z are computed but not passed on.
+				// the creation procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -44,12 +44,8 @@ public class MCreatorBrettuSword extends cuyoyacraft.ModElement {
 
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				// Only the crafting player goes to the procedure; the truncated coordinates are
-				// unused.
+				// Only the crafting player goes to the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -62,10 +58,6 @@ public class MCreatorBrettuSword extends cuyoyacraft.ModElement {
 				// The base result is ignored and true is always returned after the hit procedure
 				// runs.
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -155,14 +155,12 @@ public class MCreatorEvilHamster extends cuyoyacraft.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
 			$_dependencies.put("world", this.field_70170_p);
-			// The procedure receives only position and world; the entity is not put into the map
-			// even though a local holds it.
+			// The procedure receives only position and world; the entity is not put into the map.
 			MCreatorHamsterOnMobTickUpdate.executeProcedure($_dependencies);
 		}
 

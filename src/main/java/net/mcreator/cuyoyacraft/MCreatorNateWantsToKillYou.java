@@ -202,9 +202,8 @@ public class MCreatorNateWantsToKillYou extends cuyoyacraft.ModElement {
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
@@ -222,9 +221,8 @@ public class MCreatorNateWantsToKillYou extends cuyoyacraft.ModElement {
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
 			{
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);

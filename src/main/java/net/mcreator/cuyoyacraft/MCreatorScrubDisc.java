@@ -77,14 +77,10 @@ public class MCreatorScrubDisc extends cuyoyacraft.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			// Runs the creation procedure with only the player as dependency; the block
-			// coordinates above are computed but not passed on.
+			// Runs the creation procedure with only the player as dependency.
 			MCreatorScrubDiscOnItemCreation.executeProcedure($_dependencies);
 			
 		}

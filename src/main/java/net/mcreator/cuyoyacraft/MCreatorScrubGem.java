@@ -67,13 +67,10 @@ public class MCreatorScrubGem extends cuyoyacraft.ModElement {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			// Only the player is passed; the computed coordinates are unused by this call.
+			// Only the player is passed.
 			MCreatorScrubGemOnItemCreation.executeProcedure($_dependencies);
 			
 		}

@@ -68,16 +68,12 @@ public class MCreatorScrubwoodStick extends cuyoyacraft.ModElement {
 		 }
 
         /**
-         * Runs when the item is crafted and hands only the player to the procedure; x, y and z are
-         * left unused.
+         * Runs when the item is crafted and hands only the player to the procedure.
          */
         @Override
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		 {
 		  super.func_77622_d(itemstack, world, entity);
-          int x = (int)entity.field_70165_t;
-          int y = (int)entity.field_70163_u;
-		  int z = (int)entity.field_70161_v;
 		  {
 		      HashMap<String, Object> $_dependencies = new HashMap<>();
               $_dependencies.put("entity", entity);

@@ -42,9 +42,6 @@ public class MCreatorScrubwoodSword extends cuyoyacraft.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		 {
 		  super.func_77622_d(itemstack, world, entity);
-          int x = (int)entity.field_70165_t;
-          int y = (int)entity.field_70163_u;
-		  int z = (int)entity.field_70161_v;
 		  {
 		      HashMap<String, Object> $_dependencies = new HashMap<>();
               $_dependencies.put("entity", entity);
@@ -59,10 +56,6 @@ public class MCreatorScrubwoodSword extends cuyoyacraft.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker)
 		 {
 		  super.func_77644_a(itemstack, entity, attacker);
-          int x = (int)entity.field_70165_t;
-          int y = (int)entity.field_70163_u;
-		  int z = (int)entity.field_70161_v;
-		  World world = entity.field_70170_p;
 		  {
 		      HashMap<String, Object> $_dependencies = new HashMap<>();
               $_dependencies.put("entity", entity);
