@@ -292,21 +292,22 @@ public class MCreatorEvilHamster extends cuyoyacraft.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before rendering so legs animate on the same frame.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			frontleftleg.func_78785_a(f5);
-			frontrightleg.func_78785_a(f5);
-			backleftleg.func_78785_a(f5);
-			backrightleg.func_78785_a(f5);
-			butt.func_78785_a(f5);
-			buttfuzz1.func_78785_a(f5);
-			buttfuzz2.func_78785_a(f5);
-			buttfuzz3.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			frontleftleg.func_78785_a(scale);
+			frontrightleg.func_78785_a(scale);
+			backleftleg.func_78785_a(scale);
+			backrightleg.func_78785_a(scale);
+			butt.func_78785_a(scale);
+			buttfuzz1.func_78785_a(scale);
+			buttfuzz2.func_78785_a(scale);
+			buttfuzz3.func_78785_a(scale);
 		}
 
 		/**
@@ -319,16 +320,17 @@ public class MCreatorEvilHamster extends cuyoyacraft.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Back legs swing in opposite directions at full walk frequency; f1 scales the swing
-			// by movement, so they are still when idle.
-			this.backleftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Back legs swing in opposite directions at full walk frequency; limbSwingAmount
+			// scales the swing by movement, so they are still when idle.
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Front legs use the slower 0.6662 frequency; adding pi puts the right leg half a
 			// cycle behind the left.
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * 2F * f1 * 0.5F;
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * 2F * limbSwingAmount * 0.5F;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F;
 		}
 	}
 }

@@ -234,9 +234,9 @@ public class MCreatorHamster extends cuyoyacraft.ModElement {
      * EntityCustom in the parent's world.
      */
     @Override
-		 public EntityAgeable func_90011_a(EntityAgeable p_90011_1_)
+		 public EntityAgeable func_90011_a(EntityAgeable ageable)
 	   {
-	      return this.createChild(p_90011_1_);
+	      return this.createChild(ageable);
 	   }
 	}
  
@@ -330,20 +330,21 @@ public class MCreatorHamster extends cuyoyacraft.ModElement {
 		 * Angles are updated before any part is drawn, so each frame renders the current leg
 		 * swing.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			tail.func_78785_a(f5);
-			frontleftleg.func_78785_a(f5);
-			frontrightleg.func_78785_a(f5);
-			backleftleg.func_78785_a(f5);
-			backrightleg.func_78785_a(f5);
-			butt.func_78785_a(f5);
-			buttfuzz1.func_78785_a(f5);
-			buttfuzz2.func_78785_a(f5);
-			buttfuzz3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			tail.func_78785_a(scale);
+			frontleftleg.func_78785_a(scale);
+			frontrightleg.func_78785_a(scale);
+			backleftleg.func_78785_a(scale);
+			backrightleg.func_78785_a(scale);
+			butt.func_78785_a(scale);
+			buttfuzz1.func_78785_a(scale);
+			buttfuzz2.func_78785_a(scale);
+			buttfuzz3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -355,14 +356,15 @@ public class MCreatorHamster extends cuyoyacraft.ModElement {
 		/**
 		 * The back legs swing in opposite directions at full limb speed; the front legs use a
 		 * slower 0.6662 rate, half a turn apart, and the 2.0 times 0.5 factors cancel to an
-		 * amplitude of f1.
+		 * amplitude of limbSwingAmount.
 		 */
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.backleftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.backrightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.backleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 

@@ -53,11 +53,11 @@ public ItemCustom() {
 
 		return 0;
 }
-	public int func_77626_a(ItemStack par1ItemStack) {
+	public int func_77626_a(ItemStack itemstack) {
 		return 0;
 	}
 
-	public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+	public float func_150893_a(ItemStack itemstack, IBlockState state) {
 		return 1F;
 }
  @Override

@@ -53,7 +53,7 @@ public class MCreatorScrubDisc extends cuyoyacraft.ModElement {
 	        setRegistryName("scrubdisc");
 		}
 		
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 		
@@ -61,7 +61,7 @@ public class MCreatorScrubDisc extends cuyoyacraft.ModElement {
 			return 0;
 		}
 		
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0f;
 		}
 		@Override
