@@ -187,16 +187,16 @@ public class MCreatorEvilHamster extends cuyoyacraft.ModElement {
 			// Four particles per tick, each at a random point in the unit block containing the
 			// mob.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Yields -1 or +1, but nothing below reads it.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity per axis is within about ±0.05: (0..1 - 0.5) * 0.1.
-				double d3 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.0999999985098839D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
 		}
 	}

@@ -73,10 +73,10 @@ public class MCreatorHamster extends cuyoyacraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by registry name; a name the registry does not know leaves a
 		// null slot in the array handed to addSpawn.
-		Biome[] BiomesSet = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
+		Biome[] biomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),};
 		// Spawn weight 2 with groups of 3 to 4, counted against the AMBIENT cap rather than the
 		// creature cap.
-		EntityRegistry.addSpawn(EntityCustom.class, 2, 3, 4, EnumCreatureType.AMBIENT, BiomesSet);
+		EntityRegistry.addSpawn(EntityCustom.class, 2, 3, 4, EnumCreatureType.AMBIENT, biomes);
 	}
  
 	public static class EntityCustom extends EntityAnimal {

@@ -252,13 +252,13 @@ public class MCreatorNateWantsToKillYou extends cuyoyacraft.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = targetY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with inaccuracy 12, so shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -301,17 +301,16 @@ public class MCreatorNateWantsToKillYou extends cuyoyacraft.ModElement {
 			int k = (int) (this.field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = i + random.nextFloat();
+				double particleY = j + random.nextFloat();
+				double particleZ = k + random.nextFloat();
 				// Computed but unused; either -1 or 1.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, d0, d1, d2, d3, d4, d5, new int[0]);
+				double speedX = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double speedY = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.NOTE, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
 			}
-			;
 		}
 	}
 

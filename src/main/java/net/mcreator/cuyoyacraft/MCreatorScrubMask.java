@@ -34,11 +34,11 @@ public class MCreatorScrubMask extends cuyoyacraft.ModElement {
 		
 		// Durability factor 25, protection only in the last array slot (6), enchantability 12,
 		// toughness 4; the null sound is passed as is.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SCRUBMASK", "cuyoyacraft:scrubmask", 25, new int[]{0, 0, 0, 6}, 12, null, 4f);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SCRUBMASK", "cuyoyacraft:scrubmask", 25, new int[]{0, 0, 0, 6}, 12, null, 4f);
 		
 		// Every armor tick while worn on the head forwards the wearer to the helmet tick
 		// procedure.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
