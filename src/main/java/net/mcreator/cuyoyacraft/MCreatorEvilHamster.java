@@ -329,7 +329,7 @@ public class MCreatorEvilHamster extends cuyoyacraft.ModElement {
 			this.backrightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Front legs use the slower 0.6662 frequency; adding pi puts the right leg half a
 			// cycle behind the left.
-			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + 3.1415927F) * 2F * limbSwingAmount * 0.5F;
+			this.frontrightleg.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float) Math.PI) * 2F * limbSwingAmount * 0.5F;
 			this.frontleftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F;
 		}
 	}
