@@ -36,7 +36,7 @@ public class MCreatorBrettuPick extends cuyoyacraft.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 5 stored here is not what sets
 				// harvest level; the tool material's level does.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

@@ -37,7 +37,7 @@ public class MCreatorBrettuSword extends cuyoyacraft.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "sword" matters to callers; the mapped level is dropped along with
 				// the map.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
